@@ -37,16 +37,16 @@ public final class z$$ExternalSyntheticApiModelOutline0 {
     public static void m() {
     }
 
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
+    public static void m(WindowManager.LayoutParams layoutParams, int mode) {
         // Writes the given mode straight into the params. It only takes effect once the params are
         // applied to a window.
-        layoutParams.layoutInDisplayCutoutMode = i;
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
-    public static void m(PermissionFragment permissionFragment, String[] strArr, int i) {
+    public static void m(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
         // Passes the array and request code through unchanged. The same code comes back in the
         // fragment's result callback.
-        permissionFragment.requestPermissions(strArr, i);
+        permissionFragment.requestPermissions(permissions, requestCode);
     }
 
     public static void m$1() {
